@@ -1,0 +1,111 @@
+package com.melbelio.LG.lgmobilesecretscodes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Each screen is started from its launcher entry in the manifest, as a user starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class CodesTest {
+
+    private static <T extends Activity> T launch(Class<T> screen) {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        for (ResolveInfo info : RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(intent, 0)) {
+            if (info.activityInfo.name.equals(screen.getName())) {
+                return Robolectric.buildActivity(screen, intent.setClassName(
+                        info.activityInfo.packageName, info.activityInfo.name)).setup().get();
+            }
+        }
+        throw new AssertionError(screen.getName() + " has no launcher entry");
+    }
+
+    /** Scrolls the list to the row and returns the row's view. */
+    private static View row(Activity screen, int position) {
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the row and opens the detail screen with the intent that the tap started. */
+    private static View tapToDetail(Activity screen, int position) {
+        row(screen, position).performClick();
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Detail_Activity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(Detail_Activity.class, intent).setup().get()
+                .getWindow().getDecorView();
+    }
+
+    @Test
+    public void lgCodesScreenListsPairsWithBothParts() {
+        All_Codes_Lg screen = launch(All_Codes_Lg.class);
+        assertEquals("LG Secrets Codes", screen.getSupportActionBar().getTitle());
+        assertTrue(screen.findViewById(R.id.adView).getHeight() > 0);
+        assertEquals(29, ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals("*#06#", text(row(screen, 0), R.id.line1));
+        assertEquals("IMEI number", text(row(screen, 0), R.id.line2));
+    }
+
+    @Test
+    public void generalCodesScreenListsAllSixtyTwo() {
+        LG_Codes screen = launch(LG_Codes.class);
+        assertEquals("General Codes", screen.getSupportActionBar().getTitle());
+        assertTrue(screen.findViewById(R.id.adView).getHeight() > 0);
+        assertEquals(62, ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals("##3264##", text(row(screen, 61), R.id.line1));
+        assertEquals("Touch-Screen test", text(row(screen, 61), R.id.line2));
+    }
+
+    @Test
+    public void tappedRowOpensItsDetail() {
+        View detail = tapToDetail(launch(All_Codes_Lg.class), 0);
+        assertEquals("*#06#", text(detail, R.id.line1));
+        assertEquals("IMEI number", text(detail, R.id.line2));
+
+        detail = tapToDetail(launch(LG_Codes.class), 4);
+        assertEquals("*#0808#", text(detail, R.id.line1));
+        assertEquals("Displays Bluetooth device address", text(detail, R.id.line2));
+    }
+
+    @Test
+    public void oddRowShowsInterstitialFirstUnlessNoneHasLoaded() {
+        All_Codes_Lg screen = launch(All_Codes_Lg.class);
+        View first = row(screen, 1), third = row(screen, 3);
+        // Binding the rows requested ads, and they arrive.
+        shadowOf(Looper.getMainLooper()).idle();
+        first.performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+
+        // The ad closes by itself: the detail screen opens, and the next ad is requested.
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertEquals(1, shadowOf(screen).getNextStartedActivity().getIntExtra("pos", -1));
+
+        // The next ad has not arrived yet, so this tap opens the detail screen at once.
+        third.performClick();
+        assertEquals(3, shadowOf(screen).getNextStartedActivity().getIntExtra("pos", -1));
+    }
+}

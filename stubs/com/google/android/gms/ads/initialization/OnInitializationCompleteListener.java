@@ -1,0 +1,6 @@
+// A stand-in for Google Mobile Ads, which no registry here serves: no ads are fetched or shown.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
