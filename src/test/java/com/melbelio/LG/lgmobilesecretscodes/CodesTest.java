@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -60,24 +61,24 @@ public class CodesTest {
                 .getWindow().getDecorView();
     }
 
+    private static void assertList(AppCompatActivity screen, String title, int rows, int position,
+            String code, String description) {
+        assertEquals(title, screen.getSupportActionBar().getTitle());
+        assertTrue(screen.findViewById(R.id.adView).getHeight() > 0);
+        assertEquals(rows, ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        View row = row(screen, position);
+        assertEquals(code, text(row, R.id.line1));
+        assertEquals(description, text(row, R.id.line2));
+    }
+
     @Test
     public void lgCodesScreenListsPairsWithBothParts() {
-        All_Codes_Lg screen = launch(All_Codes_Lg.class);
-        assertEquals("LG Secrets Codes", screen.getSupportActionBar().getTitle());
-        assertTrue(screen.findViewById(R.id.adView).getHeight() > 0);
-        assertEquals(29, ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
-        assertEquals("*#06#", text(row(screen, 0), R.id.line1));
-        assertEquals("IMEI number", text(row(screen, 0), R.id.line2));
+        assertList(launch(All_Codes_Lg.class), "LG Secrets Codes", 29, 0, "*#06#", "IMEI number");
     }
 
     @Test
     public void generalCodesScreenListsAllSixtyTwo() {
-        LG_Codes screen = launch(LG_Codes.class);
-        assertEquals("General Codes", screen.getSupportActionBar().getTitle());
-        assertTrue(screen.findViewById(R.id.adView).getHeight() > 0);
-        assertEquals(62, ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
-        assertEquals("##3264##", text(row(screen, 61), R.id.line1));
-        assertEquals("Touch-Screen test", text(row(screen, 61), R.id.line2));
+        assertList(launch(LG_Codes.class), "General Codes", 62, 61, "##3264##", "Touch-Screen test");
     }
 
     @Test
