@@ -48,8 +48,10 @@ public class CodesTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
+    /** Checks that the view shows the code in line1 and its description in line2. */
+    private static void assertPair(View view, String code, String description) {
+        assertEquals(code, ((TextView) view.findViewById(R.id.line1)).getText().toString());
+        assertEquals(description, ((TextView) view.findViewById(R.id.line2)).getText().toString());
     }
 
     /** Taps the row and opens the detail screen with the intent that the tap started. */
@@ -66,9 +68,7 @@ public class CodesTest {
         assertEquals(title, screen.getSupportActionBar().getTitle());
         assertTrue(screen.findViewById(R.id.adView).getHeight() > 0);
         assertEquals(rows, ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
-        View row = row(screen, position);
-        assertEquals(code, text(row, R.id.line1));
-        assertEquals(description, text(row, R.id.line2));
+        assertPair(row(screen, position), code, description);
     }
 
     @Test
@@ -83,13 +83,8 @@ public class CodesTest {
 
     @Test
     public void tappedRowOpensItsDetail() {
-        View detail = tapToDetail(launch(All_Codes_Lg.class), 0);
-        assertEquals("*#06#", text(detail, R.id.line1));
-        assertEquals("IMEI number", text(detail, R.id.line2));
-
-        detail = tapToDetail(launch(LG_Codes.class), 4);
-        assertEquals("*#0808#", text(detail, R.id.line1));
-        assertEquals("Displays Bluetooth device address", text(detail, R.id.line2));
+        assertPair(tapToDetail(launch(All_Codes_Lg.class), 0), "*#06#", "IMEI number");
+        assertPair(tapToDetail(launch(LG_Codes.class), 4), "*#0808#", "Displays Bluetooth device address");
     }
 
     @Test
