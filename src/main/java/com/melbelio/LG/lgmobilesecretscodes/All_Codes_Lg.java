@@ -55,11 +55,11 @@ public class All_Codes_Lg extends AppCompatActivity {
                 "*2767*3855#","*#*#7780#*#*", "*#*#8255#*#*","*#*#8351#*#*","*#*#8350#*#*", "*#*#64663#*#*", "*#*#759#*#*", "*#*#7594#*#*","*#0808#" ,
                 "*#9090#","*#7284#","#34971539#","*#*#273283*255*663282*#*#*"};
 
-        // This array has 29 entries against 43 codes. The list therefore shows 29 rows, and codes
-        // from index 29 onward never appear.
+        // This array has 30 entries against 43 codes. The list therefore shows 30 rows, and codes
+        // from index 30 onward never appear.
         line2 = new String[]{"IMEI number","Specific Absorption Rate","Battery status (ADC, RSSI reading)",
                 "Test LCD, hardware and many other parts of your LG mobile phone","Calendar Info","Google Play Services",
-                "Device Audio test","Device Touch-Screen test","Device Wireless Lan Test","Device Bluetooth test",
+                "Firmware version","Device Audio test","Device Touch-Screen test","Device Wireless Lan Test","Device Bluetooth test",
                 "Quick GPS Test","A Different type of GPS test","Device LCD display test","Vibration & Backlight test",
                 "Proximity sensor test","Packet Loopback test","Device Field test","Service Menu",
                 "Displays touch-screen version","Android Version, Battery and Usage statistics","Displays Wi-Fi Mac-address",

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -66,8 +67,8 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.CustomHold
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show((Activity) context);
 
-                        // The detail screen is opened only from the dismiss callback, so it
-                        // appears after the ad is closed.
+                        // The detail screen is opened from the dismiss callback, so it appears
+                        // after the ad is closed, or at once if the ad fails to show.
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -83,6 +84,11 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.CustomHold
                                 // and a new one is requested for the next odd tap.
                                 mInterstitialAd = null;
                                 Interstitialad();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
 

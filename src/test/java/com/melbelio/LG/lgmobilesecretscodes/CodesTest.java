@@ -73,7 +73,11 @@ public class CodesTest {
 
     @Test
     public void lgCodesScreenListsPairsWithBothParts() {
-        assertList(launch(All_Codes_Lg.class), "LG Secrets Codes", 29, 0, "*#06#", "IMEI number");
+        AppCompatActivity screen = launch(All_Codes_Lg.class);
+        assertList(screen, "LG Secrets Codes", 30, 0, "*#06#", "IMEI number");
+        // Each code keeps its own description down to the last row.
+        assertPair(row(screen, 29), "*#*#273283*255*663282*#*#*",
+                "For a quick backup to all your LG mobile media files");
     }
 
     @Test
