@@ -38,8 +38,7 @@ public class All_Codes_Lg extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        String title = "LG Secrets Codes";
-        setTitle(title);
+        setTitle("LG Secrets Codes");
 
         recyclerView = findViewById(R.id.recyclerView);
 

@@ -54,10 +54,8 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.CustomHold
         // Each bind starts another asynchronous load. Whichever callback arrives last sets
         // mInterstitialAd, and a failed load clears it even if an earlier load succeeded.
         Interstitialad();
-        String s1 = line1[position];
-        String s2 = line2[position];
-        holder.text1.setText(s1);
-        holder.text2.setText(s2);
+        holder.text1.setText(line1[position]);
+        holder.text2.setText(line2[position]);
 
         holder.relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override

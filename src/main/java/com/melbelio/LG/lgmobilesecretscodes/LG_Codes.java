@@ -39,8 +39,7 @@ public class LG_Codes extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        String title = "General Codes";
-        setTitle(title);
+        setTitle("General Codes");
 
         recyclerView = findViewById(R.id.recyclerView);
 
