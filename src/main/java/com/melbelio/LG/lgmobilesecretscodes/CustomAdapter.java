@@ -53,7 +53,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.CustomHold
     public void onBindViewHolder(CustomHolder holder, final int position) {
         // Each bind starts another asynchronous load. Whichever callback arrives last sets
         // mInterstitialAd, and a failed load clears it even if an earlier load succeeded.
-        Interstitialad();
+        loadInterstitialAd();
         holder.text1.setText(line1[position]);
         holder.text2.setText(line2[position]);
 
@@ -81,7 +81,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.CustomHold
                                 // An interstitial can be shown only once, so this one is dropped
                                 // and a new one is requested for the next odd tap.
                                 mInterstitialAd = null;
-                                Interstitialad();
+                                loadInterstitialAd();
                             }
 
                             @Override
@@ -132,7 +132,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.CustomHold
         }
     }
 
-    private void Interstitialad() {
+    private void loadInterstitialAd() {
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
